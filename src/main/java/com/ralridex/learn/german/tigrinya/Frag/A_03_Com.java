@@ -761,7 +761,7 @@ public class A_03_Com extends AppCompatActivity {
                         rr.setAnimation(b_up);
                         amharic.setText("\u12d3\u12cd\u12f0-\u12a3\u12cb\u122d\u1215");
                     }
-                    if (message == "\u00a0Uhr") {
+                    if (message == "Uhr") {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_up);
                         amharic.setText("\u1230\u12d3\u1275");
@@ -881,7 +881,7 @@ public class A_03_Com extends AppCompatActivity {
                         rr.setAnimation(b_up);
                         amharic.setText("\u1295\u12d3\u1218\u1273\u1275");
                     }
-                    if (message == "\u00a0Freitag") {
+                    if (message == "Freitag") {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_up);
                         amharic.setText("\u12d3\u122d\u1262");

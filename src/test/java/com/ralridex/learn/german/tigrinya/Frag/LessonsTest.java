@@ -1,0 +1,102 @@
+package com.ralridex.learn.german.tigrinya.Frag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.ralridex.learn.german.tigrinya.R;
+import com.ralridex.learn.german.tigrinya.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+/** The 23 lessons: opened from Home, they page, reveal, wrap and speak. */
+@RunWith(RobolectricTestRunner.class)
+public class LessonsTest {
+
+    static View currentPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View child = pager.getChildAt(i);
+            if (child.getLeft() == pager.getScrollX()) {
+                return child;
+            }
+        }
+        throw new AssertionError("no page at the pager's position");
+    }
+
+    static Fragment fragmentOf(Activity lesson, View page) {
+        for (Fragment fragment : lesson.getFragmentManager().getFragments()) {
+            if (fragment.getView() == page) {
+                return fragment;
+            }
+        }
+        throw new AssertionError("no fragment shows that page");
+    }
+
+    static String firstGermanWord(Activity context, int lesson) throws Exception {
+        BaseAdapter words = (BaseAdapter) Class.forName(String.format(
+                "com.ralridex.learn.german.tigrinya.All_world.Data.List_adapter_all_word_%02d", lesson))
+                .getConstructor(android.content.Context.class).newInstance(context);
+        View row = words.getView(0, null, new FrameLayout(context));
+        return ((TextView) row.findViewById(R.id.txt_amharic)).getText().toString();
+    }
+
+    @Test
+    public void everyLessonPagesRevealsWrapsAndSpeaks() throws Exception {
+        for (int row = 0; row < 23; row++) {
+            Activity lesson = Screens.launch(Screens.fromHomeDialog(row, R.id.b_study));
+            assertEquals(String.format("A_%02d_Com", row + 1), lesson.getClass().getSimpleName());
+            ViewPager pager = lesson.findViewById(R.id.pager);
+            int pages = pager.getAdapter().getCount();
+
+            View page = currentPage(pager);
+            TextView word = page.findViewById(R.id.section_label_arabic);
+            TextView meaning = page.findViewById(R.id.section_label_amharic);
+            String german = firstGermanWord(lesson, row + 1);
+            assertEquals(german, word.getText().toString());
+            assertEquals(View.GONE, meaning.getVisibility());
+
+            page.findViewById(R.id.b_up).performClick();
+            assertEquals(View.VISIBLE, meaning.getVisibility());
+            assertNotEquals("", meaning.getText().toString());
+
+            page.findViewById(R.id.b_sound).performClick();
+            Field tts = fragmentOf(lesson, page).getClass().getDeclaredField("tts_ger");
+            tts.setAccessible(true);
+            assertEquals(german, shadowOf((TextToSpeech) tts.get(fragmentOf(lesson, page))).getLastSpokenText());
+
+            lesson.findViewById(R.id.b_prev).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(pages - 1, pager.getCurrentItem());
+            lesson.findViewById(R.id.b_next).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, pager.getCurrentItem());
+            assertEquals(german, ((TextView) currentPage(pager).findViewById(R.id.section_label_arabic)).getText().toString());
+        }
+    }
+
+    @Test
+    public void fridayPageOfTimeLessonRevealsItsMeaning() throws Exception {
+        Activity lesson = Screens.launch(Screens.fromHomeDialog(2, R.id.b_study));
+        ViewPager pager = lesson.findViewById(R.id.pager);
+        pager.setCurrentItem(55, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = currentPage(pager);
+        assertEquals("Freitag", ((TextView) page.findViewById(R.id.section_label_arabic)).getText().toString());
+        page.findViewById(R.id.b_up).performClick();
+        assertEquals("\u12d3\u122d\u1262", ((TextView) page.findViewById(R.id.section_label_amharic)).getText().toString());
+    }
+}
