@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Facebook Audience Network SDK (an ad service, not served here): a banner view
- * that the screens add to their adViewContainer. loadAd loads nothing, so it stays empty.
+ * that the screens add to their adViewContainer. loadAd loads nothing, so it stays empty and
+ * takes no room.
  */
 package com.facebook.ads;
 
@@ -11,6 +12,7 @@ public class AdView extends View implements Ad {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+        setVisibility(GONE);
     }
 
     public void loadAd() {

@@ -28,6 +28,7 @@ import java.lang.reflect.Field;
 public class LessonsTest {
 
     static View currentPage(ViewPager pager) {
+        assertNotEquals(0, pager.getWidth());
         for (int i = 0; i < pager.getChildCount(); i++) {
             View child = pager.getChildAt(i);
             if (child.getLeft() == pager.getScrollX()) {

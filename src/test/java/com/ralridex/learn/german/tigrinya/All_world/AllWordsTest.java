@@ -1,0 +1,56 @@
+package com.ralridex.learn.german.tigrinya.All_world;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ralridex.learn.german.tigrinya.R;
+import com.ralridex.learn.german.tigrinya.Screens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** All words: Home's dialog opens a lesson's word list, and a tapped row is spoken. */
+@RunWith(RobolectricTestRunner.class)
+public class AllWordsTest {
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listShowsTheLessonsPairsAndSpeaksATappedRow() throws Exception {
+        for (int row : new int[] {0, 11, 22}) {
+            Activity words = Screens.launch(Screens.fromHomeDialog(row, R.id.b_all_word));
+            assertEquals(words.getResources().getStringArray(R.array.all_menu)[row], words.getTitle().toString());
+
+            ListView list = words.findViewById(R.id.listView1);
+            ListAdapter shown = list.getAdapter();
+            BaseAdapter lesson = (BaseAdapter) Class.forName(String.format(
+                    "com.ralridex.learn.german.tigrinya.All_world.Data.List_adapter_all_word_%02d", row + 1))
+                    .getConstructor(android.content.Context.class).newInstance(words);
+            assertEquals(lesson.getCount(), shown.getCount());
+            for (int i = 0; i < shown.getCount(); i++) {
+                View mine = shown.getView(i, null, list);
+                View theirs = lesson.getView(i, null, list);
+                assertEquals(text(theirs, R.id.txt_arab), text(mine, R.id.txt_arab));
+                assertEquals(text(theirs, R.id.txt_amharic), text(mine, R.id.txt_amharic));
+            }
+
+            shadowOf(Looper.getMainLooper()).idle();
+            View tapped = list.getChildAt(2);
+            list.performItemClick(tapped, list.getFirstVisiblePosition() + 2, 2);
+            assertEquals(text(lesson.getView(2, null, list), R.id.txt_amharic),
+                    shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        }
+    }
+}
