@@ -4,13 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Test helper: reaches screens the way a user does, from Home's lesson dialog. */
+import java.util.HashSet;
+import java.util.Set;
+
+/** Test helper: reaches screens the way a user does, and reads a lesson's word pairs. */
 public class Screens {
 
     /** Taps Home's row, then the dialog's button; returns the intent that Home started. */
@@ -28,5 +36,24 @@ public class Screens {
     public static <T extends Activity> T launch(Intent intent) throws ClassNotFoundException {
         Class<T> screen = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** "German|Tigrinya" for each pair of lesson n's word list. */
+    public static Set<String> lessonPairs(Context context, int n) throws Exception {
+        BaseAdapter words = wordList(context, n);
+        Set<String> pairs = new HashSet<>();
+        for (int i = 0; i < words.getCount(); i++) {
+            View row = words.getView(i, null, new FrameLayout(context));
+            pairs.add(((TextView) row.findViewById(R.id.txt_amharic)).getText() + "|"
+                    + ((TextView) row.findViewById(R.id.txt_arab)).getText());
+        }
+        return pairs;
+    }
+
+    /** Lesson n's own word list adapter, List_adapter_all_word_NN. */
+    public static BaseAdapter wordList(Context context, int n) throws Exception {
+        return (BaseAdapter) Class.forName(String.format(
+                "com.ralridex.learn.german.tigrinya.All_world.Data.List_adapter_all_word_%02d", n))
+                .getConstructor(Context.class).newInstance(context);
     }
 }

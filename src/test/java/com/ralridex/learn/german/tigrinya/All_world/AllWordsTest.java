@@ -35,9 +35,7 @@ public class AllWordsTest {
 
             ListView list = words.findViewById(R.id.listView1);
             ListAdapter shown = list.getAdapter();
-            BaseAdapter lesson = (BaseAdapter) Class.forName(String.format(
-                    "com.ralridex.learn.german.tigrinya.All_world.Data.List_adapter_all_word_%02d", row + 1))
-                    .getConstructor(android.content.Context.class).newInstance(words);
+            BaseAdapter lesson = Screens.wordList(words, row + 1);
             assertEquals(lesson.getCount(), shown.getCount());
             for (int i = 0; i < shown.getCount(); i++) {
                 View mine = shown.getView(i, null, list);

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -48,10 +47,7 @@ public class LessonsTest {
     }
 
     static String firstGermanWord(Activity context, int lesson) throws Exception {
-        BaseAdapter words = (BaseAdapter) Class.forName(String.format(
-                "com.ralridex.learn.german.tigrinya.All_world.Data.List_adapter_all_word_%02d", lesson))
-                .getConstructor(android.content.Context.class).newInstance(context);
-        View row = words.getView(0, null, new FrameLayout(context));
+        View row = Screens.wordList(context, lesson).getView(0, null, new FrameLayout(context));
         return ((TextView) row.findViewById(R.id.txt_amharic)).getText().toString();
     }
 

@@ -29,6 +29,7 @@ import com.ralridex.learn.german.tigrinya.Home;
 import com.ralridex.learn.german.tigrinya.Quiz.DB.Data_Algorithm_Manager;
 import com.ralridex.learn.german.tigrinya.Quiz.DB.Data_Algorithm_One;
 import com.ralridex.learn.german.tigrinya.Quiz.DB.Word;
+import com.ralridex.learn.german.tigrinya.R_Activity_For_All;
 import com.ralridex.learn.german.tigrinya.R;
 
 import java.util.ArrayList;
@@ -454,11 +455,13 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
     }
 
     /**
-     * Fills the dialog views that nimat() inflated and shows it. Restart finishes this activity
+     * Opens the result screen with the score, then fills the dialog views that nimat() inflated
+     * and shows it beneath. Restart finishes this activity
      * and starts it again with the same intent, so the "post" category carries over while the
      * score and counter start fresh in the new instance.
      */
     public void alert(){
+        startActivity(new Intent(this, R_Activity_For_All.class).putExtra("score", intRightAns).putExtra("scores", intTotalQuestion));
         options.setText("Quiz Results");
         txt.setText("Your have Score"+intRightAns+" Out of 10");
         b_all_word.setText("Restart");
@@ -509,6 +512,10 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
         b_b.setTextColor(Color.BLACK);
         b_c.setTextColor(Color.BLACK);
         b_d.setTextColor(Color.BLACK);
+        b_a.setTag(null);
+        b_b.setTag(null);
+        b_c.setTag(null);
+        b_d.setTag(null);
 
         // Each call fetches the list again from dataManager, so nothing from the last question's
         // list is kept.
