@@ -51,8 +51,9 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
     @Override
     public void finishUpdate(ViewGroup container) {
         if (pending != null) {
-            pending.commitNowAllowingStateLoss();
+            pending.commitAllowingStateLoss();
             pending = null;
+            fragmentManager.executePendingTransactions();
         }
     }
 
