@@ -18,7 +18,6 @@ import java.io.OutputStream;
 public class Data_Algorithm_DB_Garigaritu extends SQLiteOpenHelper {
 	private static final String DB_NAME = "garigaritu.db";
 	private final Context context;
-	private SQLiteDatabase myDataBase;
 
 	public Data_Algorithm_DB_Garigaritu(Context context) {
 		super(context, DB_NAME, null, 1);
@@ -42,9 +41,12 @@ public class Data_Algorithm_DB_Garigaritu extends SQLiteOpenHelper {
 		}
 	}
 
+	/**
+	 * Opens the copied file through this helper, so later getReadableDatabase calls reuse the
+	 * same handle.
+	 */
 	public void openDataBase() throws SQLException {
-		myDataBase = SQLiteDatabase.openDatabase(context.getDatabasePath(DB_NAME).getPath(), null,
-				SQLiteDatabase.OPEN_READONLY);
+		getReadableDatabase();
 	}
 
 	@Override
