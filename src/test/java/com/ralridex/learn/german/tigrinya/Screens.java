@@ -44,10 +44,14 @@ public class Screens {
         Set<String> pairs = new HashSet<>();
         for (int i = 0; i < words.getCount(); i++) {
             View row = words.getView(i, null, new FrameLayout(context));
-            pairs.add(((TextView) row.findViewById(R.id.txt_amharic)).getText() + "|"
-                    + ((TextView) row.findViewById(R.id.txt_arab)).getText());
+            pairs.add(text(row, R.id.txt_amharic) + "|" + text(row, R.id.txt_arab));
         }
         return pairs;
+    }
+
+    /** The text of the TextView with that id under the given view. */
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Lesson n's own word list adapter, List_adapter_all_word_NN. */

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.BaseAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.ralridex.learn.german.tigrinya.R;
 import com.ralridex.learn.german.tigrinya.Screens;
@@ -22,10 +21,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /** All words: Home's dialog opens a lesson's word list, and a tapped row is spoken. */
 @RunWith(RobolectricTestRunner.class)
 public class AllWordsTest {
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void listShowsTheLessonsPairsAndSpeaksATappedRow() throws Exception {
@@ -40,14 +35,14 @@ public class AllWordsTest {
             for (int i = 0; i < shown.getCount(); i++) {
                 View mine = shown.getView(i, null, list);
                 View theirs = lesson.getView(i, null, list);
-                assertEquals(text(theirs, R.id.txt_arab), text(mine, R.id.txt_arab));
-                assertEquals(text(theirs, R.id.txt_amharic), text(mine, R.id.txt_amharic));
+                assertEquals(Screens.text(theirs, R.id.txt_arab), Screens.text(mine, R.id.txt_arab));
+                assertEquals(Screens.text(theirs, R.id.txt_amharic), Screens.text(mine, R.id.txt_amharic));
             }
 
             shadowOf(Looper.getMainLooper()).idle();
             View tapped = list.getChildAt(2);
             list.performItemClick(tapped, list.getFirstVisiblePosition() + 2, 2);
-            assertEquals(text(lesson.getView(2, null, list), R.id.txt_amharic),
+            assertEquals(Screens.text(lesson.getView(2, null, list), R.id.txt_amharic),
                     shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         }
     }

@@ -47,8 +47,7 @@ public class LessonsTest {
     }
 
     static String firstGermanWord(Activity context, int lesson) throws Exception {
-        View row = Screens.wordList(context, lesson).getView(0, null, new FrameLayout(context));
-        return ((TextView) row.findViewById(R.id.txt_amharic)).getText().toString();
+        return Screens.text(Screens.wordList(context, lesson).getView(0, null, new FrameLayout(context)), R.id.txt_amharic);
     }
 
     @Test
@@ -71,9 +70,10 @@ public class LessonsTest {
             assertNotEquals("", meaning.getText().toString());
 
             page.findViewById(R.id.b_sound).performClick();
-            Field tts = fragmentOf(lesson, page).getClass().getDeclaredField("tts_ger");
+            Fragment shown = fragmentOf(lesson, page);
+            Field tts = shown.getClass().getDeclaredField("tts_ger");
             tts.setAccessible(true);
-            assertEquals(german, shadowOf((TextToSpeech) tts.get(fragmentOf(lesson, page))).getLastSpokenText());
+            assertEquals(german, shadowOf((TextToSpeech) tts.get(shown)).getLastSpokenText());
 
             lesson.findViewById(R.id.b_prev).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -81,7 +81,7 @@ public class LessonsTest {
             lesson.findViewById(R.id.b_next).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(0, pager.getCurrentItem());
-            assertEquals(german, ((TextView) currentPage(pager).findViewById(R.id.section_label_arabic)).getText().toString());
+            assertEquals(german, Screens.text(currentPage(pager), R.id.section_label_arabic));
         }
     }
 
@@ -92,8 +92,8 @@ public class LessonsTest {
         pager.setCurrentItem(55, false);
         shadowOf(Looper.getMainLooper()).idle();
         View page = currentPage(pager);
-        assertEquals("Freitag", ((TextView) page.findViewById(R.id.section_label_arabic)).getText().toString());
+        assertEquals("Freitag", Screens.text(page, R.id.section_label_arabic));
         page.findViewById(R.id.b_up).performClick();
-        assertEquals("\u12d3\u122d\u1262", ((TextView) page.findViewById(R.id.section_label_amharic)).getText().toString());
+        assertEquals("\u12d3\u122d\u1262", Screens.text(page, R.id.section_label_amharic));
     }
 }

@@ -8,9 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
-import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.ralridex.learn.german.tigrinya.Home;
 import com.ralridex.learn.german.tigrinya.Quiz.Act.Quizs;
@@ -30,10 +28,6 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void wholeQuizScoresAndEndsOnTheResultScreen() throws Exception {
         Intent start = Screens.fromHomeDialog(22, R.id.b_quiz);
@@ -42,7 +36,7 @@ public class QuizTest {
         int[] answerIds = {R.id.b_a, R.id.b_b, R.id.b_c, R.id.b_d};
         int earned = 0;
         for (int q = 1; q <= 10; q++) {
-            String asked = text(quiz.getWindow().getDecorView(), R.id.tq);
+            String asked = Screens.text(quiz.getWindow().getDecorView(), R.id.tq);
             boolean answerRight = q % 3 != 0;
             Button picked = null;
             for (int id : answerIds) {
@@ -57,19 +51,19 @@ public class QuizTest {
                 earned++;
             }
             assertEquals(answerRight ? Color.parseColor("#38a403") : Color.RED, picked.getCurrentTextColor());
-            assertEquals("Score:" + earned, text(quiz.getWindow().getDecorView(), R.id.q_id_1));
+            assertEquals("Score:" + earned, Screens.text(quiz.getWindow().getDecorView(), R.id.q_id_1));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
         assertEquals(7, earned);
 
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Your have Score7 Out of 10", text(dialog.getWindow().getDecorView(), R.id.textView1));
+        assertEquals("Your have Score7 Out of 10", Screens.text(dialog.getWindow().getDecorView(), R.id.textView1));
 
         Intent shown = shadowOf(quiz).getNextStartedActivity();
         R_Activity_For_All result = Screens.launch(shown);
-        assertEquals("7 /10", text(result.getWindow().getDecorView(), R.id.textResult));
-        assertEquals("70 %", text(result.getWindow().getDecorView(), R.id.p_text));
+        assertEquals("7 /10", Screens.text(result.getWindow().getDecorView(), R.id.textResult));
+        assertEquals("70 %", Screens.text(result.getWindow().getDecorView(), R.id.p_text));
         result.findViewById(R.id.share_point).performClick();
         Intent chooser = shadowOf(result).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
