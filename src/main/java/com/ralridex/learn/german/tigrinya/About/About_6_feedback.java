@@ -20,6 +20,7 @@ public class About_6_feedback extends AppCompatActivity {
 	
 	Animation animBounce;
 	ImageView logoImage;
+	AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class About_6_feedback extends AppCompatActivity {
 
 		//facebook start
 		RelativeLayout adContainer= (RelativeLayout) findViewById(R.id.adViewContainer);
-		AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
+		adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
 		adContainer.addView(adView);
 		adView.loadAd();
 		//facebook banner end
@@ -75,6 +76,14 @@ public class About_6_feedback extends AppCompatActivity {
 			
 		});
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 
 }
