@@ -147,19 +147,19 @@ public class A_06_Com extends AppCompatActivity {
                         rr.setAnimation(b_rotas);
                         amharic.setText("ኣርባዕተ 4");
                     }
-                    if (text == "5 Five")
+                    if (text == "5 Fünf")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("ሓሙሽተ 5");
                     }
-                    if (text == "6 Six")
+                    if (text == "6 Sechs")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("ሽዱሽተ 6");
                     }
-                    if (text == "7 Seven")
+                    if (text == "7 Sieben")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
@@ -177,19 +177,19 @@ public class A_06_Com extends AppCompatActivity {
                         rr.setAnimation(b_rotas);
                         amharic.setText("ትሽዓተ 9");
                     }
-                    if (text == "10 Ten")
+                    if (text == "10 Zehn")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("ዓሰርተ 10");
                     }
-                    if (text == "11 Eleven")
+                    if (text == "11 Elf")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("ዓሰርተ ሓደ 11");
                     }
-                    if (text == "12 Twelve")
+                    if (text == "12 Zwölf")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
@@ -231,7 +231,7 @@ public class A_06_Com extends AppCompatActivity {
                         rr.setAnimation(b_rotas);
                         amharic.setText("ዓሰርተ ሸሞንተ18");
                     }
-                    if (text == "19 Nineteen")
+                    if (text == "19 Neunzehn")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
@@ -285,13 +285,13 @@ public class A_06_Com extends AppCompatActivity {
                         rr.setAnimation(b_rotas);
                         amharic.setText("ተስዓ 90");
                     }
-                    if (text == "100 Hundred")
+                    if (text == "100 Hundert")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("ሚእቲ  100");
                     }
-                    if (text == "1000 Thousand")
+                    if (text == "1000 Tausend")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
@@ -303,13 +303,13 @@ public class A_06_Com extends AppCompatActivity {
                         rr.setAnimation(b_rotas);
                         amharic.setText("ፍርቂ");
                     }
-                    if (text == "Weniger")
+                    if (text == "Mehr")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("ዝበዝሐ");
                     }
-                    if (text == "Mehr")
+                    if (text == "Weniger")
                     {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
@@ -633,11 +633,11 @@ public class A_06_Com extends AppCompatActivity {
 
             // Order sets page order: position 0 is "Anzahl, Nummer", 1 to 19 are the single
             // numbers, then tens 20 to 90, 100, 1000, then three words, 33 entries in all.
-            final String[] D_WortA = {"Anzahl, Nummer", "1 Eins", "2 Zwei", "3 Drei", "4 Vier", "5 Five", "6 Six",
-                    "7 Seven", "8 Acht", "9 Neun", "10 Ten", "11 Eleven", "12 Twelve", "13 Dreizehn", "14 Vierzehn",
-                    "15 Fünfzehn", "16 sechzehn", "17 Siebzehn", "18 Achtzehn", "19 Nineteen", "20 Zwanzig",
+            final String[] D_WortA = {"Anzahl, Nummer", "1 Eins", "2 Zwei", "3 Drei", "4 Vier", "5 Fünf", "6 Sechs",
+                    "7 Sieben", "8 Acht", "9 Neun", "10 Zehn", "11 Elf", "12 Zwölf", "13 Dreizehn", "14 Vierzehn",
+                    "15 Fünfzehn", "16 sechzehn", "17 Siebzehn", "18 Achtzehn", "19 Neunzehn", "20 Zwanzig",
                     "30 Dreißig", "40 Vierzig", "50 Fünfzig", "60 Sechzig", "70 Siebzig", "80 Achtzig", "90 Neunzig",
-                    "100 Hundred", "1000 Thousand", "Hälfte", "Weniger", "Mehr"};
+                    "100 Hundert", "1000 Tausend", "Hälfte", "Mehr", "Weniger"};
 
             // Every page gets its label through newInstance, so it keeps the label if the
             // framework re-creates it.
