@@ -289,6 +289,12 @@ public class Display_All_word_01 extends AppCompatActivity implements TextToSpee
             tts_ger.stop();
             tts_ger.shutdown();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 
