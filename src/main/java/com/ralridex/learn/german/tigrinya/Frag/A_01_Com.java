@@ -123,11 +123,14 @@ public class A_01_Com extends AppCompatActivity {
         });
     }
     /**
-     * Builds a new InterstitialAd on each call, overwrites the field and starts the load. The
-     * listener callbacks all do nothing, so neither a successful load nor an error changes
-     * anything on this screen.
+     * Builds a new InterstitialAd on each call, releases the previous one, overwrites the field
+     * and starts the load. The listener callbacks all do nothing, so neither a successful load
+     * nor an error changes anything on this screen.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -152,6 +155,16 @@ public class A_01_Com extends AppCompatActivity {
         };
         interstitialAd.setAdListener(interstitialAdListener);
         interstitialAd.loadAd();
+    }
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -1305,6 +1318,9 @@ public class A_01_Com extends AppCompatActivity {
             // A new engine is created each time this view is built. onInit arrives later through
             // the engine's service connection, after b_sound_ger below has been assigned. It
             // enables that button only when German is available.
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
