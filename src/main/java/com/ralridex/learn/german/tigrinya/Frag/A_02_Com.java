@@ -63,6 +63,9 @@ public class A_02_Com extends AppCompatActivity {
         // Each call builds a new InterstitialAd and overwrites the field, so only the latest
         // request is reachable through interstitialAd. Every listener callback is empty, so
         // whether a load succeeds or fails changes nothing in this class.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -98,6 +101,17 @@ public class A_02_Com extends AppCompatActivity {
         // Starts an asynchronous load; this method returns before the ad arrives, and the outcome
         // reaches only the listener above.
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -1012,6 +1026,10 @@ public class A_02_Com extends AppCompatActivity {
             });
 
             // Text to speech for the German label
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
