@@ -59,11 +59,14 @@ public class A_03_Com extends AppCompatActivity {
     InterstitialAd interstitialAd;
 
     /**
-     * Creates a new InterstitialAd on every call and replaces the field, so only the most recent
-     * object stays referenced here. The listener reacts to none of the events, and the object is
-     * only loaded.
+     * Destroys the previous InterstitialAd, creates a new one on every call and replaces the field,
+     * so only the most recent object stays referenced here. The listener reacts to none of the
+     * events, and the object is only loaded.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -208,6 +211,12 @@ public class A_03_Com extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /*
@@ -1590,6 +1599,10 @@ public class A_03_Com extends AppCompatActivity {
             });
 
             //TextToSpeech--start
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
 
