@@ -254,7 +254,8 @@ public class A_04_Com extends AppCompatActivity {
     public static class Fragment_04 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
 
         /**
-         * Created anew in each onCreateView and released in onDestroy.
+         * Created anew in each onCreateView, which releases the previous one; the last one is
+         * released in onDestroy.
          */
         private TextToSpeech tts_ger;
         /**
@@ -311,7 +312,7 @@ public class A_04_Com extends AppCompatActivity {
 
             // The phrase must equal an entry of frag_name character for character. The click
             // handler below picks the translation by this exact text.
-            final String message = getArguments().getString("EXTRA_MESSAGE");
+            final String message = getArguments().getString("EXTRA_MESSAGE").intern();
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
             amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
@@ -668,6 +669,10 @@ public class A_04_Com extends AppCompatActivity {
             });
 
             // Text to speach
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
 
             // The button's click calls speakOut. onInit enables it only when a German voice is
