@@ -190,6 +190,14 @@ public class A_05_Com extends AppCompatActivity {
 
 
     @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
 
@@ -746,6 +754,10 @@ public class A_05_Com extends AppCompatActivity {
 
             // A new engine is created each time the view is built. onInit is called back once the
             // engine is ready, and speaking before that does nothing useful.
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(this.getActivity(), this);
 
             // The listener calls speakOut even if onInit has not enabled the button, so the
