@@ -57,6 +57,9 @@ public class A_07_Com extends AppCompatActivity {
      * dismissal have no effect on the activity.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -175,6 +178,17 @@ public class A_07_Com extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 
@@ -402,7 +416,7 @@ public class A_07_Com extends AppCompatActivity {
             // getArguments is non-null only when the fragment came from newInstance. Creating one
             // any other way makes this line fail.
             Bundle bundle = getArguments();
-            final String message = bundle.getString("EXTRA_MESSAGE");
+            final String message = bundle.getString("EXTRA_MESSAGE").intern();
 
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
@@ -429,10 +443,10 @@ public class A_07_Com extends AppCompatActivity {
                 public void onClick(View v) {
                     amharic.setVisibility(View.VISIBLE);
 
-                    // The == checks compare references, not text. They match only because getItem
-                    // passes the string literals of this same class, which Java interns to one
-                    // shared instance. A message built at run time or read back as a different
-                    // String object matches none of the branches.
+                    // The == checks compare references, not text. They match because message is
+                    // interned in onCreateView, so it is the same shared instance as the string
+                    // literals of this class, which Java also interns. A message that was not
+                    // interned would match none of the branches.
                     if (message == "Knöchel") {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
@@ -835,8 +849,12 @@ public class A_07_Com extends AppCompatActivity {
                 }
             });
 
-            // A new engine is created on every onCreateView. The sound button is meant to be
-            // enabled from onInit only after German has been accepted.
+            // A new engine is created on every onCreateView, after any previous one is shut down.
+            // The sound button is meant to be enabled from onInit only after German has been
+            // accepted.
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
