@@ -396,6 +396,9 @@ public class A_08_Com extends AppCompatActivity {
 
             // The engine starts asynchronously, and onInit reports the result. The Locale is set
             // only there.
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
