@@ -113,7 +113,7 @@ public class A_09_Com extends AppCompatActivity {
             amharic.setVisibility(View.GONE);
             arabic.setText(message);
 
-            final String arrabic_t=message;
+            final String arrabic_t=message.intern();
             bup.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -368,6 +368,9 @@ public class A_09_Com extends AppCompatActivity {
             });
 
 			/* Adding Text-to-Speech option */
+			if (tts_ger != null) {
+				tts_ger.shutdown();
+			}
 			tts_ger = new TextToSpeech(getActivity(), this);
 			b_sound_ger= (Button) rootView.findViewById(R.id.b_sound);
 
@@ -485,6 +488,9 @@ public class A_09_Com extends AppCompatActivity {
     /* Inflating Interstitial Ad */
 
     public void loadInterstitialAd(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -602,6 +608,14 @@ public class A_09_Com extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
