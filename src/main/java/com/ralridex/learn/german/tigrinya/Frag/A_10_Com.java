@@ -137,6 +137,13 @@ public void onStart() {
         super.onStop();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
     //Menu Bar
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -249,7 +256,7 @@ public void onStart() {
 
             // The arguments exist only when the fragment was built through newInstance. A fragment
             // made any other way would have null arguments and fail here.
-            final String message = getArguments().getString("EXTRA_MESSAGE");
+            final String message = getArguments().getString("EXTRA_MESSAGE").intern();
 
 
             // attachToRoot is false because the pager adds the returned view itself. Attaching it
@@ -783,6 +790,9 @@ public void onStart() {
 
 
             //**this one plays sound
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
@@ -992,11 +1002,14 @@ public void onStart() {
     }
 
     /**
-     * Each call makes a new InterstitialAd and starts a load. The reference to the previous
-     * instance is overwritten and not destroyed here. All listener callbacks are empty, so a load
+     * Each call makes a new InterstitialAd and starts a load. The previous instance is destroyed
+     * before its reference is overwritten. All listener callbacks are empty, so a load
      * error is ignored silently.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
