@@ -75,6 +75,9 @@ public class A_11_Com extends AppCompatActivity{
      */
     public void loadInterstitialAd() {
         // Instantiate an InterstitialAd object.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, FULL_AD_UNIT_ID);
 
         // Set listeners for the Interstitial Ad
@@ -196,6 +199,14 @@ public class A_11_Com extends AppCompatActivity{
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -605,6 +616,10 @@ public class A_11_Com extends AppCompatActivity{
 
             // One engine per created view, initialised asynchronously. onInit enables b_sound_ger,
             // so that button must be found and stored before the callback can use it.
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
 
