@@ -64,6 +64,9 @@ public class A_12_Com extends AppCompatActivity {
      */
     public void loadInterstitialAd() {
         // Instantiate an InterstitialAd object.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // Set listeners for the Interstitial Ad
@@ -186,6 +189,17 @@ public class A_12_Com extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -832,6 +846,10 @@ public class A_12_Com extends AppCompatActivity {
 
             // Speak Txt
 
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
 
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
