@@ -55,6 +55,9 @@ public class A_13_Com extends AppCompatActivity {
      * no effect on the screen.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -178,6 +181,16 @@ public class A_13_Com extends AppCompatActivity {
     public void onStop() {
         super.onStop();
 
+    }
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
     /**
      * Returning true makes the inflated menu show.
@@ -586,6 +599,10 @@ public class A_13_Com extends AppCompatActivity {
             });
             // A TextToSpeech engine is created for each page view. Initialisation finishes later
             // through onInit, and speech can only be used after that.
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger=new TextToSpeech(getActivity(),this);
 
             b_sound_ger=(Button) rootView.findViewById(R.id.b_sound);
