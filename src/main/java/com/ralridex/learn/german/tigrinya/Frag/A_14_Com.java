@@ -64,6 +64,9 @@ public class A_14_Com extends AppCompatActivity {
 	ViewPager mViewPager;
     private AdView adView;
 	public void loadInterstitialAd() {
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
 		interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 		interstitialAd.setAdListener(new InterstitialAdListener() {
 			@Override
@@ -168,6 +171,16 @@ public class A_14_Com extends AppCompatActivity {
 	@Override
 	public void onStop() {
 		super.onStop();
+	}
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
+		super.onDestroy();
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -644,6 +657,9 @@ public class A_14_Com extends AppCompatActivity {
 
 			// One engine per created view; it starts asynchronously and reports through onInit,
 			// which enables the sound button.
+			if (tts_ger != null) {
+				tts_ger.shutdown();
+			}
 			tts_ger = new TextToSpeech(getActivity(), this);
 
 			b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
