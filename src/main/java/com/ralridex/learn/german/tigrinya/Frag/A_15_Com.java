@@ -61,6 +61,9 @@ public class A_15_Com extends AppCompatActivity {
      */
     public void loadInterstitialAd() {
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // Set listeners for the Interstitial Ad
@@ -178,6 +181,17 @@ public class A_15_Com extends AppCompatActivity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * One page of the pager: a German term shown with a custom font and a grow animation, a hidden
      * translation revealed by bup, and a button that speaks the term through TextToSpeech.
@@ -231,7 +245,7 @@ public class A_15_Com extends AppCompatActivity {
             Typeface policefont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
             // Requires creation through newInstance; a fragment built any other way has no
             // arguments bundle and fails here.
-            final String message = getArguments().getString("EXTRA_MESSAGE");
+            final String message = getArguments().getString("EXTRA_MESSAGE").intern();
 
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic =   (TextView)rootView.findViewById(R.id.section_label_arabic);
@@ -528,6 +542,10 @@ public class A_15_Com extends AppCompatActivity {
 
             // The b_sound lookup must stay before any path that can reach onInit's success branch,
             // since that branch dereferences b_sound_ger.
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
