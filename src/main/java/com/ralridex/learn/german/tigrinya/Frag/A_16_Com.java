@@ -65,6 +65,9 @@ public class A_16_Com extends AppCompatActivity {
     public void loadInterstitialAd(){
         // Each call builds a new interstitial and loads it, replacing the object held in
         // interstitialAd. It is called once from onCreate and again from the paging buttons.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(A_16_Com.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
 
@@ -161,6 +164,14 @@ public class A_16_Com extends AppCompatActivity {
     public void onStop() {
         super.onStop();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -512,6 +523,10 @@ public class A_16_Com extends AppCompatActivity {
 
             // A new engine is created with every view. Setup completes later, in onInit, and the
             // sound button is enabled only there.
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) main.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
