@@ -53,11 +53,14 @@ public class A_17_Com extends AppCompatActivity {
 
 
     /**
-     * Builds a fresh interstitial on every call and overwrites interstitialAd; earlier instances
-     * are no longer referenced here. The listener callbacks are all empty, so load results and
+     * Builds a fresh interstitial on every call and overwrites interstitialAd; the earlier instance
+     * is destroyed first. The listener callbacks are all empty, so load results and
      * errors are ignored.
      */
     public void loadInterstitialAd(){
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this,"YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         // Set the adListener
@@ -165,6 +168,17 @@ public class A_17_Com extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 //--------------------Menu-----------------------------------------------
 
@@ -469,7 +483,7 @@ public static class Fragment_17 extends Fragment implements Animation.AnimationL
 
         // getArguments is non-null only for fragments built through newInstance; creating
         // Fragment_17 any other way fails here.
-        final String arabictext = getArguments().getString("EXTRA_MESSAGE");
+        final String arabictext = getArguments().getString("EXTRA_MESSAGE").intern();
         View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
 
         arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
@@ -1442,6 +1456,9 @@ public static class Fragment_17 extends Fragment implements Animation.AnimationL
             }
         });
         //tts--------------------
+        if (tts_ger != null) {
+            tts_ger.shutdown();
+        }
         tts_ger = new TextToSpeech(getActivity(), this);
         // Must be assigned in this method. onInit arrives through the engine's binding after
         // construction, and it enables this button.
