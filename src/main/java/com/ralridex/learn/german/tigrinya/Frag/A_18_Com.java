@@ -177,6 +177,12 @@ public class A_18_Com extends AppCompatActivity{
 	public void onStop() {
 		super.onStop();
 	}
+
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -301,7 +307,8 @@ public class A_18_Com extends AppCompatActivity{
 			Bundle extras=getArguments();
 			// Null if the arguments lack "EXTRA_MESSAGE". setText then shows nothing and no branch
 			// below matches.
-			final String message=extras.getString("EXTRA_MESSAGE");
+			String raw_message=extras.getString("EXTRA_MESSAGE");
+			final String message=raw_message==null ? null : raw_message.intern();
 			View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
 		
 			arabic=(TextView) rootView.findViewById(R.id.section_label_arabic);
@@ -715,6 +722,10 @@ public class A_18_Com extends AppCompatActivity{
 				}
 			});
 			//Sound
+			if (tts_ger != null) {
+				tts_ger.stop();
+				tts_ger.shutdown();
+			}
 			tts_ger = new TextToSpeech(getActivity(), this);
 
 			
