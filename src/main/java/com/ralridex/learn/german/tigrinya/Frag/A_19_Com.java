@@ -51,6 +51,9 @@ import java.util.Locale;
          * threshold page, so one session can create many ad objects.
          */
         public void loadInterstitialAd() {
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
             interstitialAd = new InterstitialAd(A_19_Com.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
             // Set a listener to get notified on changes or when the user interact with the ad.
             interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -208,6 +211,17 @@ import java.util.Locale;
         @Override
         public void onStop() {
             super.onStop();
+        }
+
+        @Override
+        protected void onDestroy() {
+            if (adView != null) {
+                adView.destroy();
+            }
+            if (interstitialAd != null) {
+                interstitialAd.destroy();
+            }
+            super.onDestroy();
         }
 
         /**
@@ -393,8 +407,8 @@ import java.util.Locale;
             RelativeLayout rr;
             Button bup, b_sound_ger;
             /**
-             * A TextToSpeech engine is created per page view in onCreateView and released in
-             * onDestroy.
+             * A TextToSpeech engine is created per page view in onCreateView. The previous one is
+             * released when it is replaced, and the last one in onDestroy.
              */
             private TextToSpeech tts_ger;
 
@@ -510,7 +524,7 @@ import java.util.Locale;
                 Bundle args = getArguments();
                 // message is final because the reveal listener compares it against every known
                 // word. It comes only from the bundle written by newInstance.
-                final String message = args.getString("EXTRA_MESSAGE");
+                final String message = args.getString("EXTRA_MESSAGE").intern();
 
                 // attachToRoot is false because the pager adds the returned view itself. Passing
                 // true would add it twice.
@@ -529,6 +543,10 @@ import java.util.Locale;
                 arabic.setText(message);
 
                 //tts_ger
+                if (tts_ger != null) {
+                    tts_ger.stop();
+                    tts_ger.shutdown();
+                }
                 tts_ger = new TextToSpeech(getActivity(), this);
                 b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
                 // The click handler calls speakOut directly. It can only be triggered after onInit
