@@ -65,6 +65,9 @@ public class A_20_Com extends AppCompatActivity {
      * no longer referenced from here.
      */
     public void loadInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Set listeners for the Interstitial Ad
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -176,6 +179,17 @@ public class A_20_Com extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
         // Inflate the menu; this adds items to the action bar if it is present.
@@ -273,7 +287,7 @@ public class A_20_Com extends AppCompatActivity {
             m_b.setAnimationListener(this);
             Typeface font = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
             // Read back under the same "EXTRA_MESSAGE" key that newInstance wrote.
-            final String message = getArguments().getString("EXTRA_MESSAGE");
+            final String message = getArguments().getString("EXTRA_MESSAGE").intern();
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) rootView
                     .findViewById(R.id.section_label_arabic);
@@ -520,6 +534,9 @@ public class A_20_Com extends AppCompatActivity {
                 }
             });
             // Text to speech for the German word
+            if (tts_ger != null) {
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
             b_sound_ger.setOnClickListener(new View.OnClickListener() {
