@@ -311,7 +311,7 @@ public class A_21_Com extends AppCompatActivity {
             final Typeface myFont = Typeface.createFromAsset(getActivity().getAssets(), "fonts/ka.ttf");
             // getArguments() is non-null only for fragments built through newInstance, so creating
             // Fragment_21 any other way fails here.
-            final String message = getArguments().getString("EXTRA_MESSAGE");
+            final String message = getArguments().getString("EXTRA_MESSAGE").intern();
             View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
             amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
@@ -739,6 +739,10 @@ public class A_21_Com extends AppCompatActivity {
 
 
             //pronounciation
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
 
             // b_sound_ger must be assigned before onInit runs, because onInit enables this button.
