@@ -63,6 +63,9 @@ public class A_22_Com extends AppCompatActivity {
      */
     public void loadInterstitialAd(){
 
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "INTERSTITIAL_PLACEMENT_ID");
         // Set the adListener
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -186,6 +189,14 @@ public class A_22_Com extends AppCompatActivity {
     public void onStop(){
         super.onStop();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -1083,6 +1094,10 @@ public class A_22_Com extends AppCompatActivity {
             });
             // Creates a new speech engine each time the view is built. Setup finishes later and
             // reports back through onInit on this fragment.
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger=new TextToSpeech(getActivity(), this);
 
             b_sound_ger=(Button)rootView.findViewById(R.id.b_sound);
