@@ -430,6 +430,10 @@ public class A_23_Com extends AppCompatActivity {
             }); //end New mean
             /**************Speaker****************/
             // Display and speak contain on German Speaker
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
 
             // Button action
