@@ -76,6 +76,7 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
 	View promptsViews;
 
 	InterstitialAd interstitialAd;
+	AdView adView;
 	/**
 	 * Each call builds a new InterstitialAd and overwrites interstitialAd, so only the latest
 	 * request stays reachable from this field. Every listener callback is empty, so load results,
@@ -83,6 +84,9 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
 	 */
 	public void loadInterstitialAd() {
 
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
 		interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 		interstitialAd.setAdListener(new InterstitialAdListener() {
 			@Override
@@ -117,7 +121,7 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
 		RelativeLayout adContainer = findViewById(R.id.adViewContainer);
 		// The banner is added to the container before loadAd so it fills its place in the layout
 		// once content arrives. Its size is fixed at 320 by 50.
-		AdView adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_320_50);
+		adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_320_50);
 		adContainer.addView(adView);
 		adView.loadAd();
 		listview =  findViewById(R.id.listView1);
@@ -1530,6 +1534,17 @@ public class Home extends AppCompatActivity implements AdapterView.OnItemClickLi
 	@Override
 	public void onStop() {
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
+		super.onDestroy();
 	}
 	/**
 	 * Back does not return to any earlier screen. It opens Exit_Activity and finishes Home, so
