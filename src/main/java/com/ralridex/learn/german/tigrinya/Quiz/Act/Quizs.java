@@ -55,6 +55,7 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
     int start = 1;
     int intRightAns = 0;
     int intQuestion = 0;
+    boolean answerLocked = false;
 
     RadioGroup radioGroup1;
     int toatal;
@@ -226,6 +227,8 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
             @TargetApi(16)
             public void onClick(View v) {
 
+                if (answerLocked) return;
+                answerLocked = true;
                 String p = b_a.getText().toString();
                 // This is set before start is incremented, so it shows the number of the question
                 // just answered and the right meaning stored by RadioQuestion.
@@ -294,6 +297,8 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
             @SuppressLint("NewApi")
             public void onClick(View v) {
 
+                if (answerLocked) return;
+                answerLocked = true;
                 String p = b_b.getText().toString();
                 tv_aq.setText("Answer Q" + start + "\n" + ansQ);
 
@@ -349,6 +354,8 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
             @SuppressLint("NewApi")
             public void onClick(View v) {
 
+                if (answerLocked) return;
+                answerLocked = true;
                 String p = b_c.getText().toString();
                 tv_aq.setText("Answer Q" + start + "\n" + ansQ);
 
@@ -403,6 +410,8 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
             @SuppressLint("NewApi")
             public void onClick(View v) {
 
+                if (answerLocked) return;
+                answerLocked = true;
                 String p = b_d.getText().toString();
                 tv_aq.setText("Answer Q" + start + "\n" + ansQ);
 
@@ -502,6 +511,7 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
     @SuppressLint("NewApi")
     private void RadioQuestion(){
         // Reset the answer buttons to their default look
+        answerLocked = false;
 
         b_a.setBackground(answerBackground);
         b_b.setBackground(answerBackground);
@@ -647,7 +657,6 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
             });
 
             b_a.setTag(item_data.get(0).getMeaning());
-            tv_aq.setText(""+b_d.getTag());
             Log.d("ansTag1",item_data.get(0).getMeaning());
             ansQ = ""+item_data.get(0).getMeaning();
         }
