@@ -37,6 +37,7 @@ public class Data_Algorithm_DB_Garigaritu extends SQLiteOpenHelper {
 				OutputStream os = new FileOutputStream(dbFile)) {
 			Data_Algorithm_One.CopyStream(is, os);
 		} catch (IOException e) {
+			dbFile.delete();
 			throw new RuntimeException("Error copying database", e);
 		}
 	}
