@@ -58,6 +58,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -79,6 +80,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -100,6 +102,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -121,6 +124,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -142,6 +146,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -163,6 +168,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -184,6 +190,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -205,6 +212,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -226,6 +234,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -247,6 +256,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -268,6 +278,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -289,6 +300,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -310,6 +322,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -331,6 +344,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -352,6 +366,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -373,6 +388,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -394,6 +410,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -415,6 +432,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -436,6 +454,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -457,6 +476,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -478,6 +498,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -499,6 +520,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 
@@ -520,6 +542,7 @@ public class Data_Algorithm_Manager {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return resultset;
 	}
 }
