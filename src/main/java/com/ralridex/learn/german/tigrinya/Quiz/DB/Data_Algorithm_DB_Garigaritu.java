@@ -36,7 +36,7 @@ public class Data_Algorithm_DB_Garigaritu extends SQLiteOpenHelper {
 		try (InputStream is = context.getAssets().open(DB_NAME);
 				OutputStream os = new FileOutputStream(dbFile)) {
 			Data_Algorithm_One.CopyStream(is, os);
-		} catch (IOException e) {
+		} catch (IOException | RuntimeException e) {
 			dbFile.delete();
 			throw new RuntimeException("Error copying database", e);
 		}

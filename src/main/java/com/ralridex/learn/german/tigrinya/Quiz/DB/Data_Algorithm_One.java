@@ -33,8 +33,8 @@ public class Data_Algorithm_One {
 	}
 
 	/**
-	 * Copies in 1024-byte chunks. Any exception silently ends the copy, and neither stream is
-	 * closed here.
+	 * Copies in 1024-byte chunks. Any exception ends the copy and is rethrown unchecked, and
+	 * neither stream is closed here.
 	 */
 	public static void CopyStream(InputStream is, OutputStream os) {
 		try {
@@ -46,6 +46,7 @@ public class Data_Algorithm_One {
 				os.write(buffer, 0, count);
 			}
 		} catch (Exception ex) {
+			throw new RuntimeException(ex);
 		}
 	}
 
