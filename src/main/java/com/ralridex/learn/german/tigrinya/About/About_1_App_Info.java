@@ -9,6 +9,7 @@ import com.facebook.ads.AdView;
 import com.ralridex.learn.german.tigrinya.R;
 
 public class About_1_App_Info extends AppCompatActivity {
+	AdView adView;
 
 
 
@@ -22,7 +23,7 @@ public class About_1_App_Info extends AppCompatActivity {
 		RelativeLayout adContainer= (RelativeLayout) findViewById(R.id.adViewContainer);
 		// A 320x50 Audience Network banner, added to the container before loading so it shows once
 		// an ad arrives.
-		AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
+		adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
 		adContainer.addView(adView);
 		adView.loadAd();
 		//facebook banner end
@@ -30,4 +31,11 @@ public class About_1_App_Info extends AppCompatActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 }

@@ -19,6 +19,7 @@ import com.ralridex.learn.german.tigrinya.R;
  * Lists other apps from the more_app_list array and opens the chosen one's Play Store page.
  */
 public class About_2_More_App extends AppCompatActivity implements AdapterView.OnItemClickListener {
+	AdView adView;
 	
 	Animation animBounce;
 	ImageView logoImage;
@@ -35,7 +36,7 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
 		RelativeLayout adContainer= (RelativeLayout) findViewById(R.id.adViewContainer);
 		// A 320x50 Audience Network banner, added to the container before loading so it shows once
 		// an ad arrives.
-		AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
+		adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
 		adContainer.addView(adView);
 		adView.loadAd();
 		//facebook banner end
@@ -185,5 +186,13 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
 			Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.acme.euro.soccer.champ");
 			startActivity(new Intent(Intent.ACTION_VIEW, uri));
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 }

@@ -9,6 +9,7 @@ import com.facebook.ads.AdView;
 import com.ralridex.learn.german.tigrinya.R;
 
 public class About_4_Ralridex extends AppCompatActivity {
+	AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -20,10 +21,18 @@ public class About_4_Ralridex extends AppCompatActivity {
 		RelativeLayout adContainer= (RelativeLayout) findViewById(R.id.adViewContainer);
 		// A 320x50 Audience Network banner, added to the container before loading so it shows once
 		// an ad arrives.
-		AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
+		adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
 		adContainer.addView(adView);
 		adView.loadAd();
 		//facebook banner end
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 }

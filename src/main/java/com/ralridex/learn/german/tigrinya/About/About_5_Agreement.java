@@ -15,6 +15,7 @@ import com.ralridex.learn.german.tigrinya.R;
  * device language.
  */
 public class About_5_Agreement extends AppCompatActivity {
+	AdView adView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class About_5_Agreement extends AppCompatActivity {
 		//facebook start
 		RelativeLayout adContainer= (RelativeLayout) findViewById(R.id.adViewContainer);
 		// Same banner setup as the other About screens: added to the container first, then loaded.
-		AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
+		adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_320_50);
 		adContainer.addView(adView);
 		adView.loadAd();
 		//facebook banner end
@@ -87,5 +88,13 @@ public class About_5_Agreement extends AppCompatActivity {
 				"\n\nContact us"+
 				"\nIf you have any questions regarding privacy while using the Application, or have questions about our practices, please contact us via email at contact@acme.example."+
 				"\n\nEffective: September 26, 2018");
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 }

@@ -216,6 +216,7 @@ public class A_03_Com extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         adView.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 

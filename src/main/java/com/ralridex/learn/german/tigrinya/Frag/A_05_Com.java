@@ -51,6 +51,9 @@ public class A_05_Com extends AppCompatActivity {
      */
     public void loadInterstitialAd() {
         // Instantiate an InterstitialAd object.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -193,6 +196,9 @@ public class A_05_Com extends AppCompatActivity {
     public void onDestroy() {
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

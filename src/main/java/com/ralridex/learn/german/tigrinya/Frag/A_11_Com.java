@@ -206,6 +206,9 @@ public class A_11_Com extends AppCompatActivity{
         if (adView != null) {
             adView.destroy();
         }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 

@@ -129,6 +129,9 @@ public class A_18_Com extends AppCompatActivity{
 	 */
 	public void loadInterstitialAd() {
 		// Instantiate an IntersitialAd object.
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
 		interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
 		// Set listeners for the Interstitial Ad
@@ -181,6 +184,7 @@ public class A_18_Com extends AppCompatActivity{
 	@Override
 	protected void onDestroy() {
 		adView.destroy();
+		interstitialAd.destroy();
 		super.onDestroy();
 	}
 	

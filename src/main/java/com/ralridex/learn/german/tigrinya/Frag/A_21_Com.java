@@ -52,6 +52,9 @@ public class A_21_Com extends AppCompatActivity {
     public void loadInterstitialAd() {
 
         // Instantiate an InterstitialAd object.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
@@ -180,6 +183,17 @@ public class A_21_Com extends AppCompatActivity {
     public void onStop() {
         super.onStop();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     public class SectionsPagerAdapter extends FragmentPagerAdapter {

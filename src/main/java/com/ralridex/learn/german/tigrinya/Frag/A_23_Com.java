@@ -58,6 +58,9 @@ public class A_23_Com extends AppCompatActivity {
     public void loadInterstitialAd() {
         // Each call builds a new InterstitialAd, replaces the field and starts loading it. The
         // listener reacts to no event.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
@@ -161,6 +164,17 @@ public class A_23_Com extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
     // Handling Menu Items

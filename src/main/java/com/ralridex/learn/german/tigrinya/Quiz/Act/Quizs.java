@@ -102,6 +102,12 @@ public class Quizs extends AppCompatActivity implements TextToSpeech.OnInitListe
             tts_ger.stop();
             tts_ger.shutdown();
         }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         super.onDestroy();
     }
 
