@@ -90,7 +90,8 @@ public class A_06_Com extends AppCompatActivity {
 
             // Null when the arguments lack "EXTRA_MESSAGE"; the label is then empty and no branch
             // of the click handler matches.
-            final String text = getArguments().getString("EXTRA_MESSAGE");
+            String argument = getArguments().getString("EXTRA_MESSAGE");
+            final String text = argument != null ? argument.intern() : null;
             final View rootView = inflater.inflate(R.layout.frg_main_ok, container, false);
             arabic = (TextView) rootView.findViewById(R.id.section_label_arabic);
             amharic = (TextView) rootView.findViewById(R.id.section_label_amharic);
@@ -319,6 +320,10 @@ public class A_06_Com extends AppCompatActivity {
             });
             // let talk to ger
             // TTS object
+            if (tts_ger != null) {
+                tts_ger.stop();
+                tts_ger.shutdown();
+            }
             tts_ger = new TextToSpeech(getActivity(), this);
             // Button btnSpeak
             b_sound_ger = (Button) rootView.findViewById(R.id.b_sound);
