@@ -96,4 +96,34 @@ public class LessonsTest {
         page.findViewById(R.id.b_up).performClick();
         assertEquals("\u12d3\u122d\u1262", Screens.text(page, R.id.section_label_amharic));
     }
+
+    @Test
+    public void everyLessonRevealsItsMeaningWhenItsWordIsRestoredAsACopy() throws Exception {
+        for (int row = 0; row < 23; row++) {
+            Activity lesson = Screens.launch(Screens.fromHomeDialog(row, R.id.b_study));
+            ViewPager pager = lesson.findViewById(R.id.pager);
+            Fragment shown = fragmentOf(lesson, currentPage(pager));
+            // A restored process reads the word back from a parcel as a new String object.
+            String word = shown.getArguments().getString("EXTRA_MESSAGE");
+            shown.getArguments().putString("EXTRA_MESSAGE", new String(word));
+            lesson.getFragmentManager().beginTransaction().detach(shown).commitNow();
+            lesson.getFragmentManager().beginTransaction().attach(shown).commitNow();
+
+            shown.getView().findViewById(R.id.b_up).performClick();
+            assertNotEquals("lesson " + (row + 1), "", Screens.text(shown.getView(), R.id.section_label_amharic));
+        }
+    }
+
+    @Test
+    public void numbersAreTaughtInGermanWithTheirOwnMeanings() throws Exception {
+        Activity lesson = Screens.launch(Screens.fromHomeDialog(5, R.id.b_study));
+        assertEquals("5 F\u00fcnf", Screens.text(Screens.wordList(lesson, 6).getView(5, null, new FrameLayout(lesson)), R.id.txt_amharic));
+        ViewPager pager = lesson.findViewById(R.id.pager);
+        pager.setCurrentItem(31, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = currentPage(pager);
+        assertEquals("Mehr", Screens.text(page, R.id.section_label_arabic));
+        page.findViewById(R.id.b_up).performClick();
+        assertEquals("\u12dd\u1260\u12dd\u1210", Screens.text(page, R.id.section_label_amharic));
+    }
 }

@@ -80,4 +80,22 @@ public class QuizTest {
         dialog.findViewById(R.id.b_study).performClick();
         assertEquals(Home.class.getName(), shadowOf(quiz).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void aSecondTapOnAnAnsweredQuestionCountsNothing() throws Exception {
+        Quizs quiz = Screens.launch(Screens.fromHomeDialog(0, R.id.b_quiz));
+        Set<String> pairs = Screens.lessonPairs(quiz, 1);
+        String asked = Screens.text(quiz.getWindow().getDecorView(), R.id.tq);
+        for (int id : new int[] {R.id.b_a, R.id.b_b, R.id.b_c, R.id.b_d}) {
+            Button answer = quiz.findViewById(id);
+            if (pairs.contains(asked + "|" + answer.getText())) {
+                answer.performClick();
+                answer.performClick();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Score:1", Screens.text(quiz.getWindow().getDecorView(), R.id.q_id_1));
+        assertEquals("2 of10", Screens.text(quiz.getWindow().getDecorView(), R.id.tv_anss));
+    }
 }
