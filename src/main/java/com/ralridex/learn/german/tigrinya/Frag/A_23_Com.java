@@ -108,7 +108,7 @@ public class A_23_Com extends AppCompatActivity {
         loadInterstitialAd();
 
         // The v13 FragmentPagerAdapter takes the framework FragmentManager, which matches the
-        // framework Fragment that Fragment_22 extends.
+        // framework Fragment that Fragment_23 extends.
         mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
         mViewPager = (ViewPager) findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
@@ -260,7 +260,7 @@ public class A_23_Com extends AppCompatActivity {
                     "lieber, ziemlich",
                     "jedoch", "fast", "schon"};
 
-            return Fragment_22.newInstance(frg_data[position]);
+            return Fragment_23.newInstance(frg_data[position]);
         }
 
         @Override
@@ -274,7 +274,7 @@ public class A_23_Com extends AppCompatActivity {
      * Static nested, so the framework can recreate it through the no-argument constructor after
      * rotation or process death.
      */
-    public static class Fragment_22 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
+    public static class Fragment_23 extends Fragment implements Animation.AnimationListener, TextToSpeech.OnInitListener {
         RelativeLayout rr;
         Button bup;
         TextView arabic;
@@ -287,9 +287,9 @@ public class A_23_Com extends AppCompatActivity {
          * The word goes into the arguments Bundle rather than a field, so it survives that
          * recreation.
          */
-        public static Fragment_22 newInstance(String message) {
+        public static Fragment_23 newInstance(String message) {
 
-            Fragment_22 fragment = new Fragment_22();
+            Fragment_23 fragment = new Fragment_23();
             Bundle args = new Bundle();
             args.putString("EXTRA_MESSAGE", message);
             fragment.setArguments(args);
