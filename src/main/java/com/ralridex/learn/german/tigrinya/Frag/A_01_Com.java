@@ -242,10 +242,10 @@ public class A_01_Com extends AppCompatActivity {
                 "Die Zahnprothese","Die Zuckerkrankheit","Der Durchfall","Die Verdauung","Der Ausfluss","Brauchen sie eine Tüte?",
                 "Der Arzt","Fahren sie nicht, wenn sie dieses Medikament nehmen.","Überschreiten sie nicht die empfolene Dosierung.","Das Ohr","Das Ei",
                 "Die Epilepsie","Das Zahnziehen","Das Auge","Die Fäkalien","Die Eileiter","Die Krankenschwester",
-                "Das Fieber","Die Füllung","Die Finger","Der Fuß","Der Unterarm","Die Gallenblase","Die Gallensteine","",
+                "Das Fieber","Die Füllung","Die Finger","Der Fuß","Der Unterarm","Die Gallenblase","Die Gallensteine","Allgemeine Beschwerden, Anzeichen und Symptome von Krankheiten",
                 "Die Geburt","Auf Wiedersehen und gute Besserung!","Die Zahnfleischschwellung","Die Hand","Der Kopf","Die Kopfschmerzen",
                 "Gehör","Das Herz","Der Herzinfarkt/der Herzschlag","Hier ist ihr Wechselgeld und ihr Kassenzettel.","Der hohe Blutdruck",
-                "Die Hüfte","Das Krankenhaus","Wie kann ich ihnen helfen?","","Ich habe Kopfschmerzen",
+                "Die Hüfte","Das Krankenhaus","Wie kann ich ihnen helfen?","Die Anatomie des Menschen","Ich habe Kopfschmerzen",
                 "Ich habe einen Abszess", "Ich brauche einen Termin", "Ich muss zum Notzahnarzt", "Ich zeige ihnen ...", "Ich würde .... Empfehlen.",
                 "Wenn es nicht besser wird, sollten sie einen Arzt aufsuchen.","Die Infektion", "Die Unfruchtbarkeit", "Die Entzündung",
                 "Die Grippe", "Die Spritze", "Kann ich sonst noch etwas für sie tun?", "Meine Zähne reagieren empfindlich auf Kälte, auf Wärme",
@@ -254,7 +254,7 @@ public class A_01_Com extends AppCompatActivity {
                 "Die Migräne","Der Mund", "Ich habe Zahnfleischblutung, wenn ich mir die Zähne putze", "Ich habe Zahnschmerzen/Mein Zahn tut weh",
                 "Die Übelkeit", "Der Hals", "Die Nerven", "Die Nase", "Der Geruch", "Mit nüchternem Magen", "Schmerzen (heftige)",
                 "Das Schmerzmittel","Die Bauchspeicheldrüse","Die Parkinson-Krankheit", "Der Patient","Die Schwangerschaft","Das Rezept",
-                "Die Rippen", "Die Wurzel", "Stechende Schmerzen","Die Schulter", "", "Die Schlaflosigkeit",
+                "Die Rippen", "Die Wurzel", "Stechende Schmerzen","Die Schulter", "Anzeichen und Symptome von Krankheiten", "Die Schlaflosigkeit",
                 "Der Dünndarm", "Geruchsinn", "Besondere Sinne", "Das Rückenmark", "Die Wirbelsäule", "Der Magen"
                 , "Die Magenschmerzen", "Der Chirurg","Der chirurgische Eingriff", "Schlucken","Die Schwellung","Geschwollene Beine",
                 "Nehmen sie das Medikament mit einer Mahlzeit ein.","Geschmacksinn","Die Tränen","Das Zähneputzen",
@@ -691,7 +691,7 @@ public class A_01_Com extends AppCompatActivity {
                         rr.setAnimation(b_rotas);
                         amharic.setText("\u1338\u1338\u122d \u1213\u121e\u1275");
                     }
-                    if (message == "") {
+                    if (message == "Allgemeine Beschwerden, Anzeichen und Symptome von Krankheiten") {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("\u1213\u1348\u123b\u12ca \u1338\u1308\u121b\u1275\u1363 \u121d\u120d\u12ad\u1273\u1275\u1295 \u12a3\u134b\u134d\u1296\u1275\u1295 \u1293\u12ed \u1215\u121b\u121d");
@@ -766,7 +766,7 @@ public class A_01_Com extends AppCompatActivity {
                         rr.setAnimation(b_rotas);
                         amharic.setText("\u1265\u12b8\u121d\u12ed \u12ad\u1215\u130d\u12d8\u12ab/\u12aa \u12ed\u12bd\u12a5\u120d");
                     }
-                    if (message == "") {
+                    if (message == "Die Anatomie des Menschen") {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("\u1235\u1290-\u1245\u122d\u133a \u12a3\u12ab\u120d \u12c8\u12f2 \u1230\u1265");
@@ -1016,7 +1016,7 @@ public class A_01_Com extends AppCompatActivity {
                         rr.setAnimation(b_rotas);
                         amharic.setText("\u1218\u1295\u12a9\u1265");
                     }
-                    if (message == "") {
+                    if (message == "Anzeichen und Symptome von Krankheiten") {
                         bup.setBackgroundResource(R.drawable.b_down);
                         rr.setAnimation(b_rotas);
                         amharic.setText("\u121d\u120d\u12ad\u1273\u1275\u1295 \u12a3\u134b\u134d\u1296\u1275\u1295 \u1293\u12ed \u1215\u121b\u121d");

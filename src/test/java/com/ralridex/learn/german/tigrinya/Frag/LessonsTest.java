@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -125,5 +126,22 @@ public class LessonsTest {
         assertEquals("Mehr", Screens.text(page, R.id.section_label_arabic));
         page.findViewById(R.id.b_up).performClick();
         assertEquals("\u12dd\u1260\u12dd\u1210", Screens.text(page, R.id.section_label_amharic));
+    }
+
+    @Test
+    public void healthHeadingPagesShowTheirOwnGermanAndMeaning() throws Exception {
+        Activity lesson = Screens.launch(Screens.fromHomeDialog(0, R.id.b_study));
+        BaseAdapter words = Screens.wordList(lesson, 1);
+        ViewPager pager = lesson.findViewById(R.id.pager);
+        for (int item : new int[] {66, 81, 131}) {
+            View row = words.getView(item, null, new FrameLayout(lesson));
+            pager.setCurrentItem(item, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = currentPage(pager);
+            assertNotEquals("", Screens.text(page, R.id.section_label_arabic));
+            assertEquals(Screens.text(row, R.id.txt_amharic), Screens.text(page, R.id.section_label_arabic));
+            page.findViewById(R.id.b_up).performClick();
+            assertEquals(Screens.text(row, R.id.txt_arab), Screens.text(page, R.id.section_label_amharic));
+        }
     }
 }

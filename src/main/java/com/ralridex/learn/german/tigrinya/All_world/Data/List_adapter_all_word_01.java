@@ -19,9 +19,8 @@ public class List_adapter_all_word_01 extends BaseAdapter
     /**
      * Entries pair with socialSite_ah strictly by index: entry n here is shown beside entry n
      * there. Inserting, deleting or reordering a string in one array without the same change in
-     * the other shifts every later pair. The empty strings still take up a position and render as
-     * blank text, so removing one moves every following row. The comma before the closing brace is
-     * allowed by Java and adds no element.
+     * the other shifts every later pair. The comma before the closing brace is allowed by Java and
+     * adds no element.
      */
     String[] socialSite_ar = new String[]{
             "Brennenden Schmerzen", "Der Unterleib", "Der Abszess, die Schwellung",
@@ -37,10 +36,10 @@ public class List_adapter_all_word_01 extends BaseAdapter
             "Fahren sie nicht, wenn sie dieses Medikament nehmen.", "Überschreiten sie nicht die empfolene Dosierung.",
             "Das Ohr", "Das Ei", "Die Epilepsie", "Das Zahnziehen", "Das Auge", "Die Fäkalien", "Die Eileiter",
             "Die Krankenschwester", "Das Fieber", "Die Füllung", "Die Finger", "Der Fuß", "Der Unterarm",
-            "Die Gallenblase", "Die Gallensteine", "", "Die Geburt", "Auf Wiedersehen und gute Besserung!",
+            "Die Gallenblase", "Die Gallensteine", "Allgemeine Beschwerden, Anzeichen und Symptome von Krankheiten", "Die Geburt", "Auf Wiedersehen und gute Besserung!",
             "Die Zahnfleischschwellung", "Die Hand", "Der Kopf", "Die Kopfschmerzen", "Gehör", "Das Herz",
             "Der Herzinfarkt/der Herzschlag", "Hier ist ihr Wechselgeld und ihr Kassenzettel.", "Der hohe Blutdruck",
-            "Die Hüfte", "Das Krankenhaus", "Wie kann ich ihnen helfen?", "", "Ich habe Kopfschmerzen",
+            "Die Hüfte", "Das Krankenhaus", "Wie kann ich ihnen helfen?", "Die Anatomie des Menschen", "Ich habe Kopfschmerzen",
             "Ich habe einen Abszess", "Ich brauche einen Termin", "Ich muss zum Notzahnarzt",
             "Ich zeige ihnen ...", "Ich würde .... Empfehlen.", "Wenn es nicht besser wird, sollten sie einen Arzt aufsuchen.",
             "Die Infektion", "Die Unfruchtbarkeit", "Die Entzündung", "Die Grippe", "Die Spritze",
@@ -52,7 +51,7 @@ public class List_adapter_all_word_01 extends BaseAdapter
             "Die Übelkeit", "Der Hals", "Die Nerven", "Die Nase", "Der Geruch", "Mit nüchternem Magen",
             "Schmerzen (heftige)", "Das Schmerzmittel", "Die Bauchspeicheldrüse", "Die Parkinson-Krankheit",
             "Der Patient", "Die Schwangerschaft", "Das Rezept", "Die Rippen", "Die Wurzel", "Stechende Schmerzen",
-            "Die Schulter", "", "Die Schlaflosigkeit", "Der Dünndarm", "Geruchsinn", "Besondere Sinne",
+            "Die Schulter", "Anzeichen und Symptome von Krankheiten", "Die Schlaflosigkeit", "Der Dünndarm", "Geruchsinn", "Besondere Sinne",
             "Das Rückenmark", "Die Wirbelsäule", "Der Magen", "Die Magenschmerzen", "Der Chirurg",
             "Der chirurgische Eingriff", "Schlucken", "Die Schwellung", "Geschwollene Beine",
             "Nehmen sie das Medikament mit einer Mahlzeit ein.", "Geschmacksinn", "Die Tränen",
