@@ -38,6 +38,13 @@ public class LessonsTest {
         throw new AssertionError("no page at the pager's position");
     }
 
+    /** Turns the pager straight to that item and returns the page it shows. */
+    static View pageAt(ViewPager pager, int item) {
+        pager.setCurrentItem(item, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return currentPage(pager);
+    }
+
     static Fragment fragmentOf(Activity lesson, View page) {
         for (Fragment fragment : lesson.getFragmentManager().getFragments()) {
             if (fragment.getView() == page) {
@@ -90,9 +97,7 @@ public class LessonsTest {
     public void fridayPageOfTimeLessonRevealsItsMeaning() throws Exception {
         Activity lesson = Screens.launch(Screens.fromHomeDialog(2, R.id.b_study));
         ViewPager pager = lesson.findViewById(R.id.pager);
-        pager.setCurrentItem(55, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        View page = currentPage(pager);
+        View page = pageAt(pager, 55);
         assertEquals("Freitag", Screens.text(page, R.id.section_label_arabic));
         page.findViewById(R.id.b_up).performClick();
         assertEquals("\u12d3\u122d\u1262", Screens.text(page, R.id.section_label_amharic));
@@ -120,9 +125,7 @@ public class LessonsTest {
         Activity lesson = Screens.launch(Screens.fromHomeDialog(5, R.id.b_study));
         assertEquals("5 F\u00fcnf", Screens.text(Screens.wordList(lesson, 6).getView(5, null, new FrameLayout(lesson)), R.id.txt_amharic));
         ViewPager pager = lesson.findViewById(R.id.pager);
-        pager.setCurrentItem(31, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        View page = currentPage(pager);
+        View page = pageAt(pager, 31);
         assertEquals("Mehr", Screens.text(page, R.id.section_label_arabic));
         page.findViewById(R.id.b_up).performClick();
         assertEquals("\u12dd\u1260\u12dd\u1210", Screens.text(page, R.id.section_label_amharic));
@@ -135,9 +138,7 @@ public class LessonsTest {
         ViewPager pager = lesson.findViewById(R.id.pager);
         for (int item : new int[] {66, 81, 131}) {
             View row = words.getView(item, null, new FrameLayout(lesson));
-            pager.setCurrentItem(item, false);
-            shadowOf(Looper.getMainLooper()).idle();
-            View page = currentPage(pager);
+            View page = pageAt(pager, item);
             assertNotEquals("", Screens.text(page, R.id.section_label_arabic));
             assertEquals(Screens.text(row, R.id.txt_amharic), Screens.text(page, R.id.section_label_arabic));
             page.findViewById(R.id.b_up).performClick();
